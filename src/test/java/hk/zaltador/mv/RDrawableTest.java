@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.jupiter.api.Test;
 
-class R$drawableTest {
+class RDrawableTest {
   @Test
   void callerReadsIdsByName() {
     assertEquals(0x7f070006, R$drawable.abc_ab_share_pack_mtrl_alpha);
